@@ -1,0 +1,7 @@
+package com.fenritra.sdk.core.param;
+
+import java.util.HashMap;
+
+public abstract class BaseLoginParams {
+    public abstract HashMap<String, String> addExtraParams(HashMap<String, String> paramHashMap);
+}
